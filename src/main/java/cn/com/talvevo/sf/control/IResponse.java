@@ -1,0 +1,6 @@
+package cn.com.talvevo.sf.control;
+
+public interface IResponse {
+
+    public byte[] getEncode();
+}
